@@ -1,0 +1,153 @@
+package unnamed;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * The window here is opened from the mcreator_mobmb block, and load() registers nothing.
+ */
+@SideOnly(Side.CLIENT)
+public class mcreator_mobm extends BaseMod {
+	public void load() {
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static class GuiWindow extends awe {
+		int blockX = 0;
+		int blockY = 0;
+		int blockZ = 0;
+
+		nn entity = null;
+
+		/**
+		 * The coordinates are stored as given and become the spawn position for every button.
+		 */
+		public GuiWindow(abw world, int x, int y, int z, nn entity) {
+			this.blockX = x;
+			this.blockY = y;
+			this.blockZ = z;
+			this.entity = entity;
+		}
+
+		@Override
+		public void a(int mouseX, int mouseY, float partialTicks) {
+			// These calls run in this order every frame, so whatever super.a draws comes after the
+			// title text.
+			this.e();
+			o.b("Spawn Other Mobs", 171, 10, 16777215);
+			super.a(mouseX, mouseY, partialTicks);
+		}
+
+		/**
+		 * The layout uses fixed numbers, not this.g or this.h. Button ids 0 to 6 must match the
+		 * branches in a(aut).
+		 */
+		public void A_() {
+			int posX = this.g / 2;
+			int posY = this.h / 2;
+			this.i.clear();
+			this.i.add(new aut(0, 63, 30, 104, 20, "Spawn Wolf"));
+			this.i.add(new aut(1, 63, 70, 126, 20, "Spawn Ocelot"));
+			this.i.add(new aut(2, 63, 109, 140, 20, "Spawn Villager"));
+			this.i.add(new aut(3, 243, 30, 166, 20, "Spawn Iron golem"));
+			this.i.add(new aut(4, 242, 69, 170, 20, "Spawn Snow golem"));
+			this.i.add(new aut(5, 116, 149, 196, 20, "Spawn Enderdragon"));
+			this.i.add(new aut(6, 167, 180, 92, 20, "Destroy!!!"));
+
+		}
+
+		/**
+		 * The loop keeps the last player whose t.i equals the opening entity's q.t.i. Otherwise
+		 * players[0] is used, which throws on an empty array.
+		 */
+		protected void a(aut button) {
+			js target = null;
+			js[] players = MinecraftServer.F().b;
+			for (js i : players) {
+				if (i.t.i == entity.q.t.i)
+					target = i;
+			}
+			if (target == null)
+				target = players[0];
+
+			// Only one branch runs. The unguarded cast throws ClassCastException if the created
+			// entity is not an og.
+			if (button.g == 0) {
+				nn sentity = nt.a(95, target);
+				if (sentity != null) {
+					// Yaw is nextFloat() in [0, 1) times 360, so 0.5 gives 180 degrees. Pitch is
+					// always 0.
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 1) {
+				nn sentity = nt.a(98, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 2) {
+				nn sentity = nt.a(120, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 3) {
+				nn sentity = nt.a(99, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 4) {
+				nn sentity = nt.a(97, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 5) {
+				nn sentity = nt.a(63, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					((og) sentity).p();
+				}
+
+			}
+			if (button.g == 6) {
+				nn sentity = nt.a(20, target);
+				if (sentity != null) {
+					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					target.d(sentity);
+					// primed TNT is not a living entity
+					if (sentity instanceof og)
+						((og) sentity).p();
+				}
+
+			}
+		}
+
+		public boolean f() {
+			return false;
+		}
+	}
+}
