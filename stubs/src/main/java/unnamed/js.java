@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the game's server world. */
+public class js extends abw {
+	public js(int dimension) {
+		super(dimension);
+	}
+}
