@@ -67,6 +67,9 @@ public class mcreator_mobm extends BaseMod {
 		 */
 		protected void a(aut button) {
 			js target = null;
+			// A client of a remote server runs no server here, so there is no world to spawn in.
+			if (MinecraftServer.F() == null)
+				return;
 			js[] players = MinecraftServer.F().b;
 			for (js i : players) {
 				if (i.t.i == entity.q.t.i)

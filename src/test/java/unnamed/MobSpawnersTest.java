@@ -142,10 +142,17 @@ public class MobSpawnersTest {
 	}
 
 	@Test
-	public void firstServerWorldIsUsedWhereThePlayersDimensionHasNone() {
+	public void firstServerWorldIsUsedWhereThePlayersDimensionHasNoneAndNothingSpawnsWithoutAServer() {
 		awe window = open(BLOCKS[2], new uf(new abw(7)));
 		window.mouseClicked(73, 43);
 		assertEquals("Pig", assertSpawnedAtBlock(overworld).name);
+
+		MinecraftServer.F().stop();
+		for (aqz block : BLOCKS) {
+			awe remoteClient = open(block, new uf(new abw(0)));
+			remoteClient.mouseClicked(remoteClient.i.get(0).x, remoteClient.i.get(0).y);
+		}
+		assertEquals(1, overworld.entities.size());
 	}
 
 	private static awe open(aqz block, uf player) {

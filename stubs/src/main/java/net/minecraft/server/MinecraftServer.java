@@ -14,6 +14,11 @@ public class MinecraftServer {
 		running = this;
 	}
 
+	/** Stops the server: F() then gives null, as on a client of a remote server. */
+	public void stop() {
+		running = null;
+	}
+
 	/** The running server. */
 	public static MinecraftServer F() {
 		return running;
