@@ -21,7 +21,9 @@ public class PlaySpawner {
 		int x = Integer.parseInt(args[1]);
 		int y = Integer.parseInt(args[2]);
 		int z = Integer.parseInt(args[3]);
-		uf player = new uf(new abw(Integer.parseInt(args[4])));
+		abw clientWorld = new abw(Integer.parseInt(args[4]));
+		clientWorld.I = true;
+		uf player = new uf(clientWorld);
 		new MinecraftServer(new js(0), new js(-1), new js(1));
 
 		((BaseMod) Class.forName("unnamed.mod_mobspawners").getDeclaredConstructor().newInstance()).load();

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -90,20 +91,25 @@ public class MobSpawnersTest {
 	}
 
 	@Test
-	public void rightClickOpensTheBlocksWindowWithItsCoordinatesAndThePlayer() {
-		uf player = new uf(overworld);
+	public void rightClickOpensTheBlocksWindowWithItsCoordinatesAndThePlayerOnTheClientOnly() {
+		uf player = new uf(client(0));
 		mcreator_mobh.GuiWindow h = (mcreator_mobh.GuiWindow) open(BLOCKS[0], player);
 		assertEquals(Arrays.asList(X, Y, Z, player), Arrays.asList(h.blockX, h.blockY, h.blockZ, h.entity));
 		mcreator_mobm.GuiWindow m = (mcreator_mobm.GuiWindow) open(BLOCKS[1], player);
 		assertEquals(Arrays.asList(X, Y, Z, player), Arrays.asList(m.blockX, m.blockY, m.blockZ, m.entity));
 		mcreator_mobs.GuiWindow s = (mcreator_mobs.GuiWindow) open(BLOCKS[2], player);
 		assertEquals(Arrays.asList(X, Y, Z, player), Arrays.asList(s.blockX, s.blockY, s.blockZ, s.entity));
+
+		ModLoader.currentScreen = null;
+		for (aqz block : BLOCKS)
+			assertTrue(block.a(overworld, X, Y, Z, new uf(overworld), 1, 0.5f, 0.5f, 0.5f));
+		assertNull("the server opened a window", ModLoader.currentScreen);
 	}
 
 	@Test
 	public void windowDrawsItsTitleAndButtonsAndDoesNotPause() {
 		for (int n = 0; n < 3; n++) {
-			awe window = open(BLOCKS[n], new uf(overworld));
+			awe window = open(BLOCKS[n], new uf(client(0)));
 			window.a(0, 0, 0);
 			assertTrue(window.o.drawn.get(0).startsWith(NAMES[n] + " at "));
 			assertEquals(MOBS[n].length + 2, window.o.drawn.size());
@@ -115,7 +121,7 @@ public class MobSpawnersTest {
 	public void spawnButtonsSpawnTheirMobAtTheBlockInThePlayersDimension() {
 		int spawned = 0;
 		for (int n = 0; n < 3; n++) {
-			awe window = open(BLOCKS[n], new uf(new abw(-1)));
+			awe window = open(BLOCKS[n], new uf(client(-1)));
 			for (int b = 0; b < MOBS[n].length; b++) {
 				aut button = window.i.get(b);
 				window.mouseClicked(button.x, button.y);
@@ -131,7 +137,7 @@ public class MobSpawnersTest {
 	@Test
 	public void destroySpawnsPrimedTntWithoutALivingSound() {
 		for (int n = 0; n < 3; n++) {
-			awe window = open(BLOCKS[n], new uf(new abw(1)));
+			awe window = open(BLOCKS[n], new uf(client(1)));
 			aut destroy = window.i.get(MOBS[n].length);
 			assertTrue(destroy.label.startsWith("Destroy"));
 			window.mouseClicked(destroy.x, destroy.y);
@@ -143,16 +149,22 @@ public class MobSpawnersTest {
 
 	@Test
 	public void firstServerWorldIsUsedWhereThePlayersDimensionHasNoneAndNothingSpawnsWithoutAServer() {
-		awe window = open(BLOCKS[2], new uf(new abw(7)));
+		awe window = open(BLOCKS[2], new uf(client(7)));
 		window.mouseClicked(73, 43);
 		assertEquals("Pig", assertSpawnedAtBlock(overworld).name);
 
 		MinecraftServer.F().stop();
 		for (aqz block : BLOCKS) {
-			awe remoteClient = open(block, new uf(new abw(0)));
+			awe remoteClient = open(block, new uf(client(0)));
 			remoteClient.mouseClicked(remoteClient.i.get(0).x, remoteClient.i.get(0).y);
 		}
 		assertEquals(1, overworld.entities.size());
+	}
+
+	private static abw client(int dimension) {
+		abw world = new abw(dimension);
+		world.I = true;
+		return world;
 	}
 
 	private static awe open(aqz block, uf player) {

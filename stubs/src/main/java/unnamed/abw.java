@@ -9,6 +9,8 @@ public class abw implements acf {
 	public final Dimension t;
 	public final Random s = new Random();
 	public final List<nn> entities = new ArrayList<>();
+	/** True in the client's copy of the world, false in the server's. */
+	public boolean I;
 
 	public abw(int dimension) {
 		this.t = new Dimension(dimension);
