@@ -25,7 +25,8 @@ public class mcreator_mobh extends BaseMod {
 		nn entity = null;
 
 		/**
-		 * The coordinates are stored as given and become the spawn position for every button. The
+		 * The coordinates are stored as given and give the spawn position: each mob on top of
+		 * the block, and Destroy's TNT at it. The
 		 * world argument is not kept.
 		 */
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
@@ -95,7 +96,7 @@ public class mcreator_mobh extends BaseMod {
 				if (sentity != null) {
 					// Yaw is nextFloat() in [0, 1) times 360, so 0.25 gives 90 degrees. Pitch is
 					// always 0.
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -104,7 +105,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 1) {
 				nn sentity = nt.a(51, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -113,7 +114,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 2) {
 				nn sentity = nt.a(52, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -122,7 +123,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 3) {
 				nn sentity = nt.a(59, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -131,7 +132,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 4) {
 				nn sentity = nt.a(50, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -140,7 +141,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 5) {
 				nn sentity = nt.a(58, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -149,7 +150,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 6) {
 				nn sentity = nt.a(55, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -158,7 +159,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 7) {
 				nn sentity = nt.a(57, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -167,7 +168,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 8) {
 				nn sentity = nt.a(56, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -176,7 +177,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 9) {
 				nn sentity = nt.a(61, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -185,7 +186,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 10) {
 				nn sentity = nt.a(62, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -194,7 +195,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 11) {
 				nn sentity = nt.a(60, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -203,7 +204,7 @@ public class mcreator_mobh extends BaseMod {
 			if (button.g == 12) {
 				nn sentity = nt.a(53, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}

@@ -25,7 +25,8 @@ public class mcreator_mobm extends BaseMod {
 		nn entity = null;
 
 		/**
-		 * The coordinates are stored as given and become the spawn position for every button.
+		 * The coordinates are stored as given and give the spawn position: each mob on top of
+		 * the block, and Destroy's TNT at it.
 		 */
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
 			this.blockX = x;
@@ -85,7 +86,7 @@ public class mcreator_mobm extends BaseMod {
 				if (sentity != null) {
 					// Yaw is nextFloat() in [0, 1) times 360, so 0.5 gives 180 degrees. Pitch is
 					// always 0.
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -94,7 +95,7 @@ public class mcreator_mobm extends BaseMod {
 			if (button.g == 1) {
 				nn sentity = nt.a(98, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -103,7 +104,7 @@ public class mcreator_mobm extends BaseMod {
 			if (button.g == 2) {
 				nn sentity = nt.a(120, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -112,7 +113,7 @@ public class mcreator_mobm extends BaseMod {
 			if (button.g == 3) {
 				nn sentity = nt.a(99, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -121,7 +122,7 @@ public class mcreator_mobm extends BaseMod {
 			if (button.g == 4) {
 				nn sentity = nt.a(97, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -130,7 +131,7 @@ public class mcreator_mobm extends BaseMod {
 			if (button.g == 5) {
 				nn sentity = nt.a(63, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}

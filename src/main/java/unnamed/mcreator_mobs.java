@@ -25,7 +25,8 @@ public class mcreator_mobs extends BaseMod {
 		nn entity = null;
 
 		/**
-		 * The coordinates are stored as given and become the spawn position for every button.
+		 * The coordinates are stored as given and give the spawn position: each mob on top of
+		 * the block, and Destroy's TNT at it.
 		 */
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
 			this.blockX = x;
@@ -83,7 +84,7 @@ public class mcreator_mobs extends BaseMod {
 				nn sentity = nt.a(90, target);
 				if (sentity != null) {
 					// Yaw is nextFloat() times 360, in [0, 360). Pitch is always 0.
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -92,7 +93,7 @@ public class mcreator_mobs extends BaseMod {
 			if (button.g == 1) {
 				nn sentity = nt.a(91, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -101,7 +102,7 @@ public class mcreator_mobs extends BaseMod {
 			if (button.g == 2) {
 				nn sentity = nt.a(92, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -110,7 +111,7 @@ public class mcreator_mobs extends BaseMod {
 			if (button.g == 3) {
 				nn sentity = nt.a(93, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}
@@ -119,7 +120,7 @@ public class mcreator_mobs extends BaseMod {
 			if (button.g == 4) {
 				nn sentity = nt.a(96, target);
 				if (sentity != null) {
-					sentity.b(blockX, blockY, blockZ, target.s.nextFloat() * 360F, 0.0F);
+					sentity.b(blockX + 0.5, blockY + 1, blockZ + 0.5, target.s.nextFloat() * 360F, 0.0F);
 					target.d(sentity);
 					((og) sentity).p();
 				}

@@ -59,7 +59,7 @@ public class mcreator_mobsb extends BaseMod {
 		}
 
 		public boolean a(abw world, int x, int y, int z, uf entity, int par6, float par7, float par8, float par9) {
-			// Passes this block's coordinates, which the window uses as the spawn point.
+			// Passes this block's coordinates, which the window spawns its mobs on top of.
 			// Only the client's world opens it, as a server has no window class.
 			if (world.I)
 				ModLoader.openGUI(entity, new mcreator_mobs.GuiWindow(world, x, y, z, entity));

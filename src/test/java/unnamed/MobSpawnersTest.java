@@ -118,7 +118,7 @@ public class MobSpawnersTest {
 	}
 
 	@Test
-	public void spawnButtonsSpawnTheirMobAtTheBlockInThePlayersDimension() {
+	public void spawnButtonsSpawnTheirMobOnTopOfTheBlockInThePlayersDimension() {
 		int spawned = 0;
 		for (int n = 0; n < 3; n++) {
 			awe window = open(BLOCKS[n], new uf(client(-1)));
@@ -126,7 +126,7 @@ public class MobSpawnersTest {
 				aut button = window.i.get(b);
 				window.mouseClicked(button.x, button.y);
 				assertEquals(++spawned, nether.entities.size());
-				og mob = (og) assertSpawnedAtBlock(nether);
+				og mob = (og) assertSpawnedAt(nether, X + 0.5, Y + 1, Z + 0.5);
 				assertEquals(MOBS[n][b], mob.name);
 				assertTrue(mob.soundPlayed);
 			}
@@ -141,7 +141,7 @@ public class MobSpawnersTest {
 			aut destroy = window.i.get(MOBS[n].length);
 			assertTrue(destroy.label.startsWith("Destroy"));
 			window.mouseClicked(destroy.x, destroy.y);
-			nn tnt = assertSpawnedAtBlock(end);
+			nn tnt = assertSpawnedAt(end, X, Y, Z);
 			assertEquals("PrimedTnt", tnt.name);
 			assertFalse(tnt instanceof og);
 		}
@@ -151,7 +151,7 @@ public class MobSpawnersTest {
 	public void firstServerWorldIsUsedWhereThePlayersDimensionHasNoneAndNothingSpawnsWithoutAServer() {
 		awe window = open(BLOCKS[2], new uf(client(7)));
 		window.mouseClicked(73, 43);
-		assertEquals("Pig", assertSpawnedAtBlock(overworld).name);
+		assertEquals("Pig", assertSpawnedAt(overworld, X + 0.5, Y + 1, Z + 0.5).name);
 
 		MinecraftServer.F().stop();
 		for (aqz block : BLOCKS) {
@@ -172,10 +172,10 @@ public class MobSpawnersTest {
 		return ModLoader.currentScreen;
 	}
 
-	/** The newest entity of the world, checked to stand at the block facing a yaw in [0, 360) with pitch 0. */
-	private static nn assertSpawnedAtBlock(abw world) {
+	/** The newest entity of the world, checked to stand at x, y, z facing a yaw in [0, 360) with pitch 0. */
+	private static nn assertSpawnedAt(abw world, double x, double y, double z) {
 		nn entity = world.entities.get(world.entities.size() - 1);
-		assertEquals(Arrays.asList((double) X, (double) Y, (double) Z), Arrays.asList(entity.x, entity.y, entity.z));
+		assertEquals(Arrays.asList(x, y, z), Arrays.asList(entity.x, entity.y, entity.z));
 		assertTrue(entity.yaw >= 0 && entity.yaw < 360);
 		assertEquals(0, entity.pitch, 0);
 		return entity;
