@@ -26,8 +26,7 @@ public class mcreator_mobh extends BaseMod {
 
 		/**
 		 * The coordinates are stored as given and give the spawn position: each mob on top of
-		 * the block, and Destroy's TNT at it. The
-		 * world argument is not kept.
+		 * the block, and Destroy's TNT at it. The world argument is not kept.
 		 */
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
 			this.blockX = x;
