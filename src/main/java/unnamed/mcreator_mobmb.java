@@ -9,10 +9,10 @@ public class mcreator_mobmb extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Each of the nine grid cells has its own key, so every slot is fixed. The ingredients
 		// mirror left to right.
-		ModLoader.addRecipe(new ye(block, (int) 1), new Object[] { "012", "345", "678", '0', new ye(aqz.an, (int) (1)),
-				'1', new ye(aqz.au, (int) (1)), '2', new ye(aqz.an, (int) (1)), '3', new ye(aqz.au, (int) (1)), '4',
-				new ye(aqz.bf, (int) (1)), '5', new ye(aqz.au, (int) (1)), '6', new ye(aqz.aC, (int) (1)), '7',
-				new ye(aqz.au, (int) (1)), '8', new ye(aqz.aC, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "345", "678", '0', new ye(aqz.an, 1),
+				'1', new ye(aqz.au, 1), '2', new ye(aqz.an, 1), '3', new ye(aqz.au, 1), '4',
+				new ye(aqz.bf, 1), '5', new ye(aqz.au, 1), '6', new ye(aqz.aC, 1), '7',
+				new ye(aqz.au, 1), '8', new ye(aqz.aC, 1) });
 		ModLoader.addName(block, "Spawn Other Mobs");
 	}
 
@@ -24,7 +24,7 @@ public class mcreator_mobmb extends BaseMod {
 	 * Id 187 must not clash with another block id. The chained calls configure the block before
 	 * the static block runs.
 	 */
-	public static BlockMobmb block = (BlockMobmb) (BlockMobmb) new BlockMobmb(187).c(2.0f).b(10.0f).a(0f)
+	public static BlockMobmb block = (BlockMobmb) new BlockMobmb(187).c(2.0f).b(10.0f).a(0f)
 			.c("Spawn Other Mobs").d("Spawn Other Mobs").k(0).a(aqz.k).a(ww.f);
 
 	static {

@@ -9,11 +9,11 @@ public class mcreator_mobsb extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Each of the nine grid cells has its own key, so every slot is fixed. Cells 3 and 5 also
 		// pass a third argument of 0.
-		ModLoader.addRecipe(new ye(block, (int) 1),
-				new Object[] { "012", "345", "678", '0', new ye(aqz.an, (int) (1)), '1', new ye(yc.av, (int) (1)), '2',
-						new ye(aqz.an, (int) (1)), '3', new ye(aqz.ag, (int) (1), 0), '4',
-						new ye(aqz.cB, (int) (1)), '5', new ye(aqz.ag, (int) (1), 0), '6',
-						new ye(aqz.aC, (int) (1)), '7', new ye(aqz.A, (int) (1)), '8', new ye(aqz.aC, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1),
+				new Object[] { "012", "345", "678", '0', new ye(aqz.an, 1), '1', new ye(yc.av, 1), '2',
+						new ye(aqz.an, 1), '3', new ye(aqz.ag, 1, 0), '4',
+						new ye(aqz.cB, 1), '5', new ye(aqz.ag, 1, 0), '6',
+						new ye(aqz.aC, 1), '7', new ye(aqz.A, 1), '8', new ye(aqz.aC, 1) });
 		ModLoader.addName(block, "Spawn Mob");
 	}
 
@@ -25,7 +25,7 @@ public class mcreator_mobsb extends BaseMod {
 	 * Id 188 must not clash with another block id. The chained calls configure the block before
 	 * the static block runs.
 	 */
-	public static BlockMobsb block = (BlockMobsb) (BlockMobsb) new BlockMobsb(188).c(2.0f).b(10.0f).a(0f)
+	public static BlockMobsb block = (BlockMobsb) new BlockMobsb(188).c(2.0f).b(10.0f).a(0f)
 			.c("Spawn Mob").d("Spawn Mob").k(0).a(aqz.k).a(ww.f);
 
 	static {
