@@ -49,8 +49,6 @@ public class mcreator_mobh extends BaseMod {
 		 * 0 to 13 must match the branches in a(aut).
 		 */
 		public void A_() {
-			int posX = this.g / 2;
-			int posY = this.h / 2;
 			this.i.clear();
 			this.i.add(new aut(0, 43, 30, 128, 20, "Spawn Zombie"));
 			this.i.add(new aut(1, 44, 56, 148, 20, "Spawn Skeleton"));

@@ -49,8 +49,6 @@ public class mcreator_mobm extends BaseMod {
 		 * branches in a(aut).
 		 */
 		public void A_() {
-			int posX = this.g / 2;
-			int posY = this.h / 2;
 			this.i.clear();
 			this.i.add(new aut(0, 63, 30, 104, 20, "Spawn Wolf"));
 			this.i.add(new aut(1, 63, 70, 126, 20, "Spawn Ocelot"));

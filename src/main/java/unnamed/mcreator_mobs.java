@@ -49,8 +49,6 @@ public class mcreator_mobs extends BaseMod {
 		 * branches in a(aut).
 		 */
 		public void A_() {
-			int posX = this.g / 2;
-			int posY = this.h / 2;
 			this.i.clear();
 			this.i.add(new aut(0, 73, 43, 92, 20, "Spawn Pig"));
 			this.i.add(new aut(1, 243, 43, 124, 20, "Spawn Sheep"));
