@@ -68,7 +68,7 @@ public class mcreator_mobh extends BaseMod {
 		}
 
 		/**
-		 * The loop keeps the last player whose t.i equals the opening entity's q.t.i, not the
+		 * The loop keeps the last world whose t.i equals the opening entity's q.t.i, not the
 		 * first.
 		 */
 		protected void a(aut button) {
@@ -76,15 +76,15 @@ public class mcreator_mobh extends BaseMod {
 			// A client of a remote server runs no server here, so there is no world to spawn in.
 			if (MinecraftServer.F() == null)
 				return;
-			js[] players = MinecraftServer.F().b;
-			for (js i : players) {
-				if (i.t.i == entity.q.t.i)
-					target = i;
+			js[] worlds = MinecraftServer.F().b;
+			for (js world : worlds) {
+				if (world.t.i == entity.q.t.i)
+					target = world;
 			}
-			// If nothing matched, the first player is used. An empty array throws
+			// If nothing matched, the first world is used. An empty array throws
 			// ArrayIndexOutOfBoundsException here.
 			if (target == null)
-				target = players[0];
+				target = worlds[0];
 
 			// Only one branch runs, because each one tests a different id. The unguarded cast
 			// throws ClassCastException if the created entity is not an og.

@@ -61,21 +61,21 @@ public class mcreator_mobm extends BaseMod {
 		}
 
 		/**
-		 * The loop keeps the last player whose t.i equals the opening entity's q.t.i. Otherwise
-		 * players[0] is used, which throws on an empty array.
+		 * The loop keeps the last world whose t.i equals the opening entity's q.t.i. Otherwise
+		 * worlds[0] is used, which throws on an empty array.
 		 */
 		protected void a(aut button) {
 			js target = null;
 			// A client of a remote server runs no server here, so there is no world to spawn in.
 			if (MinecraftServer.F() == null)
 				return;
-			js[] players = MinecraftServer.F().b;
-			for (js i : players) {
-				if (i.t.i == entity.q.t.i)
-					target = i;
+			js[] worlds = MinecraftServer.F().b;
+			for (js world : worlds) {
+				if (world.t.i == entity.q.t.i)
+					target = world;
 			}
 			if (target == null)
-				target = players[0];
+				target = worlds[0];
 
 			// Only one branch runs. The unguarded cast throws ClassCastException if the created
 			// entity is not an og.
